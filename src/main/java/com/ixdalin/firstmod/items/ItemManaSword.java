@@ -1,0 +1,16 @@
+package com.ixdalin.firstmod.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemManaSword extends ItemSword
+{
+    public ItemManaSword(Item.ToolMaterial material, String uname)
+    {
+        super(material);
+        this.func_77655_b(uname);
+        // Same naming as GenericItem: "ixdalin_mana:" plus the name minus its first five
+        // characters.
+        this.func_111206_d("ixdalin_mana" + ":" + (this.func_77658_a().substring(5)));
+    }
+}
