@@ -54,9 +54,8 @@ public class ManaEventHandler
 			e.setCanceled(true);
 		}
 		
-		// At exactly 1280 this branch still runs, so the item is consumed and the value stays at
-		// 1280.
-		if(e.entityPlayer.getEntityData().func_74762_e("Mana") < 1281)
+		// Below the cap of 1280 the item is consumed; at the cap it is left for the inventory.
+		if(e.entityPlayer.getEntityData().func_74762_e("Mana") < 1280)
 		{
 			int playerMana = e.entityPlayer.getEntityData().func_74762_e("Mana");
 			int amount = e.item.func_92059_d().field_77994_a * i;
@@ -75,8 +74,8 @@ public class ManaEventHandler
 		}
 		else
 		{
-			// Above 1280 the pickup is not cancelled, so the item goes to the inventory and the
-			// value is reset to 1280.
+			// At 1280 the pickup is not cancelled, so the item goes to the inventory and the value
+			// stays at 1280.
 			e.entityPlayer.func_146105_b(new ChatComponentText("You have filled your mana2"));
 			e.entityPlayer.getEntityData().func_74768_a("Mana", 1280);
 		}

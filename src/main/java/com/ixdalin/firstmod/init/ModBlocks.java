@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.init;
 
 import com.ixdalin.firstmod.BeginnersMod;
+import com.ixdalin.firstmod.blocks.BlockEndOre;
 import com.ixdalin.firstmod.blocks.BlockInfuser;
 import com.ixdalin.firstmod.blocks.BlockManaCobblestone;
 import com.ixdalin.firstmod.blocks.BlockManaLeaf;
@@ -60,6 +61,9 @@ public class ModBlocks
     	
     	manaNetherOre = new BlockManaNetherOre();
     	RegisterHelper.registerBlock(manaNetherOre);
+    	
+    	manaEndOre = new BlockEndOre();
+    	RegisterHelper.registerBlock(manaEndOre);
     	
     	manaQuartzBlock = new GenericBlock("manaQuartzBlock");
     	RegisterHelper.registerBlock(manaQuartzBlock);

@@ -1,0 +1,7 @@
+// Stand-in for LWJGL 2's GL11: there is no OpenGL context here, so GL calls do nothing.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
+}
