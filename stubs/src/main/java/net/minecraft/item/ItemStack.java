@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemStack: an item, a stack size and a damage value.
+// Stand-in for Minecraft 1.7.10's ItemStack: an item and a stack size; the damage value is not kept, as nothing reads it.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	public int field_77994_a;
 	private final Item item;
-	private final int damage;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -27,14 +26,9 @@ public class ItemStack {
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
 		this.field_77994_a = size;
-		this.damage = damage;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_77960_j() {
-		return damage;
 	}
 }

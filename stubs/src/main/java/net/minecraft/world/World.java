@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: blocks with metadata (air where nothing was set), entities and players.
+// Stand-in for Minecraft 1.7.10's World: blocks (air where nothing was set), entities and players; metadata is not kept, as nothing reads it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K; // remote (client side)
 	public final long seed;
 	private final Map<Long, Block> blocks = new HashMap<>();
-	private final Map<Long, Integer> metadata = new HashMap<>();
 
 	public World(int dimension, long seed) {
 		field_73011_w.field_76574_g = dimension;
@@ -34,16 +33,11 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	public int func_72805_g(int x, int y, int z) {
-		return metadata.getOrDefault(key(x, y, z), 0);
-	}
-
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (y < 0 || y > 255) {
 			return false;
 		}
 		blocks.put(key(x, y, z), block);
-		metadata.put(key(x, y, z), meta);
 		return true;
 	}
 
