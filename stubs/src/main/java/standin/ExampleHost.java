@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 
@@ -34,7 +35,7 @@ public class ExampleHost {
 		mod = type.getAnnotation(Mod.class);
 		Object instance = type.newInstance();
 		handle(instance, new FMLPreInitializationEvent());
-		handle(instance, new FMLPostInitializationEvent());
+		handle(instance, new FMLPostInitializationEvent(Side.CLIENT));
 		overworld.func_72838_d(player);
 		server = new MinecraftServer(overworld);
 		handle(instance, new FMLServerStartingEvent(server));

@@ -205,10 +205,15 @@ public class BeginnersMod
 		// setInstance runs before gbb is put on the event bus, so the instance is stored before
 		// any event can reach it.
 		MinecraftForge.EVENT_BUS.register(new ManaFMLEventHandler());
-		gbb = new GuiBuffBar(Minecraft.func_71410_x(), MinecraftServer.func_71276_C());
-		gbb.setInstance(gbb);
+		// The bar is client-only, so a dedicated server makes none and registers none.
+		if(event.getSide() == Side.CLIENT)
+		{
+			gbb = new GuiBuffBar(Minecraft.func_71410_x(), MinecraftServer.func_71276_C());
+			gbb.setInstance(gbb);
+		}
 		MinecraftForge.EVENT_BUS.register(new ManaEventHandler());
-		MinecraftForge.EVENT_BUS.register(gbb);
+		if(gbb != null)
+			MinecraftForge.EVENT_BUS.register(gbb);
 	}
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ixdalin.firstmod.event.ManaEventHandler;
 import com.ixdalin.firstmod.init.ModBlocks;
 import com.ixdalin.firstmod.init.ModItems;
 import com.ixdalin.firstmod.items.ItemManaArmor;
 
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -57,6 +60,19 @@ public class BeginnersModTest
 		assertEquals(Arrays.asList(0, 50), new ArrayList<>(GameRegistry.worldGenerators.values()));
 		assertEquals(3, MinecraftForge.EVENT_BUS.listeners.size());
 		assertTrue(host.server.func_71187_D().func_71555_a().containsKey("clearmana"));
+	}
+
+	@Test
+	public void dedicatedServerPostInitRegistersTheHandlersButNoManaBar()
+	{
+		List<Object> listeners = MinecraftForge.EVENT_BUS.listeners;
+		int before = listeners.size();
+		new BeginnersMod().postInit(new FMLPostInitializationEvent(Side.SERVER));
+		List<Object> added = new ArrayList<>(listeners.subList(before, listeners.size()));
+		for (Object listener : added)
+			MinecraftForge.EVENT_BUS.unregister(listener);
+		assertEquals(2, added.size());
+		assertTrue(added.get(1) instanceof ManaEventHandler);
 	}
 
 	@Test

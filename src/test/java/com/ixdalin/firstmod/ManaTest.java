@@ -154,7 +154,7 @@ public class ManaTest
 		host.overworld.func_147449_b(0, 1, 0, Blocks.field_150350_a);
 		assertEquals(Arrays.asList(), host.client.screen);
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.EXPERIENCE));
-		assertEquals(Arrays.asList("bind ixdalin_mana:textures/gui/xpbar.png", "rect 417,31 uv 0,0 size 5x182", "rect 417,122 uv 5,0 size 5x91",
-				"text \"Mana:\" at 387,216", "text \"640\" at 399,228"), host.client.screen);
+		assertEquals(Arrays.asList("bind ixdalin_mana:textures/gui/xpbar.png", "rect 417,0 uv 0,0 size 5x182", "rect 417,91 uv 5,0 size 5x91",
+				"text \"Mana:\" at 387,185", "text \"640\" at 399,197"), host.client.screen);
 	}
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.PlayerNotFoundException;
+import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * Sets the "Mana" entry of the sender's player to 0.
@@ -47,8 +49,12 @@ public class ClearManaCommand implements ICommand
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{
-		// Finds the player in the sender's world by the sender's name.
-		sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).getEntityData().func_74768_a("Mana", 0);
+		// Finds the player in the sender's world by the sender's name; the console and command
+		// blocks are no player, so they are told so.
+		EntityPlayer player = sender.func_130014_f_().func_72924_a(sender.func_70005_c_());
+		if(player == null)
+			throw new PlayerNotFoundException();
+		player.getEntityData().func_74768_a("Mana", 0);
 	}
 	
 	@Override

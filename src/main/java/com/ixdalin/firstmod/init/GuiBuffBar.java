@@ -95,8 +95,8 @@ public class GuiBuffBar extends GuiIngame
 		float manaFraction = ((float) manaCopy) / (float) (GuiBuffBar.MANA_CAP + 1);
 		short barHeight = 182;
 		int filledHeight = (int) (manaFraction * (barHeight + 1));
-		// The top is half the scaled width minus 182, clamped at 0. A width of 480 gives 58.
-		int barY = scaledX/2 - barHeight;
+		// The top is half the scaled height minus 182, clamped at 0. A height of 540 gives 88.
+		int barY = scaledY/2 - barHeight;
 		
 		if (barY < 0)
 		{

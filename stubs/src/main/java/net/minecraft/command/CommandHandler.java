@@ -33,7 +33,12 @@ public class CommandHandler {
 			sender.func_146105_b(new ChatComponentText("You do not have permission to use this command"));
 			return 0;
 		}
-		command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+		try {
+			command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+		} catch (CommandException e) {
+			sender.func_146105_b(new ChatComponentText(e.getMessage()));
+			return 0;
+		}
 		return 1;
 	}
 }

@@ -19,6 +19,11 @@ public class EventBus {
 		}
 	}
 
+	public void unregister(Object target) {
+		listeners.remove(target);
+		handlers.removeIf(handler -> handler[0] == target);
+	}
+
 	public boolean post(Event event) {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
