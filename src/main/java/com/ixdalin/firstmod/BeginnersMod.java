@@ -9,7 +9,7 @@ import com.ixdalin.firstmod.init.GuiBuffBar;
 import com.ixdalin.firstmod.init.ModBlocks;
 import com.ixdalin.firstmod.init.ModItems;
 import com.ixdalin.firstmod.proxies.ManaModCommonProxy;
-import com.ixdalin.firstmod.references.MANAEventHandler;
+import com.ixdalin.firstmod.references.ManaOreGenerator;
 import com.ixdalin.firstmod.references.ModRecipes;
 
 import cpw.mods.fml.common.Mod;
@@ -181,14 +181,14 @@ public class BeginnersMod
 		/**
 		 * Created with the instance, so it already exists when preInit registers it.
 		 */
-		MANAEventHandler eventmanager = new MANAEventHandler();
+		ManaOreGenerator oreGenerator = new ManaOreGenerator();
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The second argument is the generation weight: 0 here and 50 for the tree generator, so
 		// the tree generator is ordered after this one.
-		GameRegistry.registerWorldGenerator(eventmanager, 0);
+		GameRegistry.registerWorldGenerator(oreGenerator, 0);
 		// Blocks load, then items, then recipes, so each step can refer to objects created by the
 		// steps before it.
 		ModBlocks.loadBlocks();

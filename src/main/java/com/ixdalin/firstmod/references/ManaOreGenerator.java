@@ -16,7 +16,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
  * Puts the mana ores into each new chunk by dimension: mana ore and the rarer, smaller special ore
  * in the overworld's stone, nether ore in netherrack and end ore in end stone.
  */
-public class MANAEventHandler implements IWorldGenerator
+public class ManaOreGenerator implements IWorldGenerator
 {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
