@@ -29,7 +29,7 @@ public class BlockEndOre extends Block
 	 * Always returns manaLake, whatever the metadata, random source or fortune.
 	 */
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int metadata, Random rand, int fortune)
 	{
 		return ModItems.manaLake;
 	}

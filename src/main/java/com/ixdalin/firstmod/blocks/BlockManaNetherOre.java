@@ -29,7 +29,7 @@ public class BlockManaNetherOre extends Block
 	 * Returns null, so this path gives nothing. The items come from func_149664_b below.
 	 */
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int metadata, Random rand, int fortune)
 	{
 		return null;
 	}

@@ -14,7 +14,7 @@ public class ManaEventHandler
 	
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	@Mod.EventHandler
-	public void eventHandler(EntityItemPickupEvent e)
+	public void onItemPickup(EntityItemPickupEvent e)
 	{
 		// Each tier is worth four times the one before: mist 1, droplet 4, puddle 16, pond 64,
 		// lake 256, ocean 1024. The worth is multiplied by stack size.
@@ -43,7 +43,7 @@ public class ManaEventHandler
 				addMana(e, 1024);
 	}
 	
-	private void addMana(EntityItemPickupEvent e, int i)
+	private void addMana(EntityItemPickupEvent e, int worth)
 	{
 		// A first pickup creates the tag at 0, then still falls through and adds, so the item
 		// counts.
@@ -58,7 +58,7 @@ public class ManaEventHandler
 		if(e.entityPlayer.getEntityData().func_74762_e("Mana") < 1280)
 		{
 			int playerMana = e.entityPlayer.getEntityData().func_74762_e("Mana");
-			int amount = e.item.func_92059_d().field_77994_a * i;
+			int amount = e.item.func_92059_d().field_77994_a * worth;
 			
 			// Overflow is clamped and the excess is lost, e.g. 1270 plus a pond (64) stores 1280.
 			if(playerMana + amount <= 1280)
