@@ -65,9 +65,6 @@ public class GuiBuffBar extends GuiIngame
 			return;
 		}
 		
-    	int xPos = 500;
-    	int yPos = 2;
-		
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		FontRenderer fontrenderer = this.mc.field_71466_p;
 		mc.field_71446_o.func_110577_a(new ResourceLocation("ixdalin_mana".toLowerCase() + ":" + "textures/gui/xpbar.png"));
@@ -89,10 +86,9 @@ public class GuiBuffBar extends GuiIngame
 			mana = 0;
         }
 		
-		int manaCopy = mana;
 		// Dividing by CAP + 1 keeps a full bar at most 182: 1280/1281 * 183 = 182.86, which
 		// becomes 182. Half mana, 640, gives 91.
-		float manaFraction = ((float) manaCopy) / (float) (GuiBuffBar.MANA_CAP + 1);
+		float manaFraction = (float) mana / (MANA_CAP + 1);
 		short barHeight = 182;
 		int filledHeight = (int) (manaFraction * (barHeight + 1));
 		// The top is half the scaled height minus 182, clamped at 0. A height of 540 gives 88.
@@ -104,11 +100,11 @@ public class GuiBuffBar extends GuiIngame
 		}
 		
 		//Draws xpbar
-		func_73729_b(barX, barY, 0, 0, 5, 182);
+		func_73729_b(barX, barY, 0, 0, 5, barHeight);
 		
 		//Draws xpFill
 		if(filledHeight > 0)
-		func_73729_b(barX, barY + (182 - filledHeight), 5, 0, 5, filledHeight);
+		func_73729_b(barX, barY + (barHeight - filledHeight), 5, 0, 5, filledHeight);
 		
 		//Draws Text
 		String manaText = Integer.toString(mana);
