@@ -1,5 +1,6 @@
 package com.ixdalin.firstmod.event;
 
+import com.ixdalin.firstmod.init.GuiBuffBar;
 import com.ixdalin.firstmod.init.ModItems;
 
 import cpw.mods.fml.common.Mod;
@@ -55,17 +56,17 @@ public class ManaEventHandler
 		}
 		
 		// Below the cap of 1280 the item is consumed; at the cap it is left for the inventory.
-		if(e.entityPlayer.getEntityData().func_74762_e("Mana") < 1280)
+		if(e.entityPlayer.getEntityData().func_74762_e("Mana") < GuiBuffBar.MANA_CAP)
 		{
 			int playerMana = e.entityPlayer.getEntityData().func_74762_e("Mana");
 			int amount = e.item.func_92059_d().field_77994_a * worth;
 			
 			// Overflow is clamped and the excess is lost, e.g. 1270 plus a pond (64) stores 1280.
-			if(playerMana + amount <= 1280)
+			if(playerMana + amount <= GuiBuffBar.MANA_CAP)
 				e.entityPlayer.getEntityData().func_74768_a("Mana", playerMana + amount);
 			else
 			{
-				e.entityPlayer.getEntityData().func_74768_a("Mana", 1280);
+				e.entityPlayer.getEntityData().func_74768_a("Mana", GuiBuffBar.MANA_CAP);
 				e.entityPlayer.func_146105_b(new ChatComponentText("You have filled your mana"));
 			}
 			
@@ -77,7 +78,7 @@ public class ManaEventHandler
 			// At 1280 the pickup is not cancelled, so the item goes to the inventory and the value
 			// stays at 1280.
 			e.entityPlayer.func_146105_b(new ChatComponentText("You have filled your mana2"));
-			e.entityPlayer.getEntityData().func_74768_a("Mana", 1280);
+			e.entityPlayer.getEntityData().func_74768_a("Mana", GuiBuffBar.MANA_CAP);
 		}
 	} 
 }
