@@ -11,6 +11,7 @@ import com.ixdalin.firstmod.init.ModItems;
 import com.ixdalin.firstmod.proxies.ManaModCommonProxy;
 import com.ixdalin.firstmod.references.ManaOreGenerator;
 import com.ixdalin.firstmod.references.ModRecipes;
+import com.ixdalin.firstmod.references.Reference;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -39,7 +40,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * The modid string also serves as the "ixdalin_mana:" prefix that the block classes put on their
  * texture paths.
  */
-@Mod(modid="ixdalin_mana", version="1.0")
+@Mod(modid=Reference.MODID, version=Reference.VERSION)
 public class BeginnersMod
 {
 	/**

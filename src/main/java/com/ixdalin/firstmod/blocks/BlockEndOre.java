@@ -2,6 +2,7 @@ package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import java.util.Random;
 
@@ -21,7 +22,7 @@ public class BlockEndOre extends Block
 		func_149663_c("manaEndOre");
 		func_149711_c(3.5F);
 		func_149752_b(4f);
-		func_149658_d("ixdalin_mana:"+ func_149739_a().substring(5));
+		func_149658_d(Reference.MODID + ":" + func_149739_a().substring(5));
 		func_149647_a(BeginnersMod.tabMana);
 	}
 	

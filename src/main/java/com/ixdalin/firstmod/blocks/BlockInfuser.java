@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -64,7 +65,7 @@ public class BlockInfuser extends Block
 					name = "top";
 					break;
 			}
-			icons[i] = iconRegister.func_94245_a("ixdalin_mana:"+func_149739_a().substring(5)+name);
+			icons[i] = iconRegister.func_94245_a(Reference.MODID + ":" + func_149739_a().substring(5)+name);
 		}
 	}
 	

@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
+import com.ixdalin.firstmod.references.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -14,7 +15,7 @@ public class BlockManaCobblestone extends Block
 		func_149647_a(BeginnersMod.tabMana);
 		// The texture path comes from the name set two lines above, so func_149663_c must stay
 		// first.
-		func_149658_d("ixdalin_mana:"+ func_149739_a().substring(5));
+		func_149658_d(Reference.MODID + ":" + func_149739_a().substring(5));
 		func_149711_c(3.0F);
 		func_149752_b(3f);
 	}

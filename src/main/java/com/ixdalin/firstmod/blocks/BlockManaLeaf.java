@@ -3,6 +3,7 @@ package com.ixdalin.firstmod.blocks;
 import com.ixdalin.firstmod.BeginnersMod;
 import com.ixdalin.firstmod.init.ModBlocks;
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -40,7 +41,7 @@ public class BlockManaLeaf extends BlockLeaves
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.icon = iconRegister.func_94245_a("ixdalin_mana:"+func_149739_a().substring(5));
+		this.icon = iconRegister.func_94245_a(Reference.MODID + ":" + func_149739_a().substring(5));
 	}
 	
 	@Override

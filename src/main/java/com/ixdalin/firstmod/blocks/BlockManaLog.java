@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
+import com.ixdalin.firstmod.references.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -39,7 +40,7 @@ public class BlockManaLog extends BlockLog
     {
         // The name is lowercased before its first five characters are dropped, so the texture
         // names are lowercase and end in "side" or "top".
-        this.icons[0] = iconReg.func_94245_a("ixdalin_mana:"+this.func_149739_a().toLowerCase().substring(5)+"side");
-        this.icons[1] = iconReg.func_94245_a("ixdalin_mana:"+this.func_149739_a().toLowerCase().substring(5)+"top");
+        this.icons[0] = iconReg.func_94245_a(Reference.MODID + ":" + this.func_149739_a().toLowerCase().substring(5)+"side");
+        this.icons[1] = iconReg.func_94245_a(Reference.MODID + ":" + this.func_149739_a().toLowerCase().substring(5)+"top");
     }
 }

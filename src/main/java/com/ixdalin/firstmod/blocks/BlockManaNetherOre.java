@@ -2,6 +2,7 @@ package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import java.util.Random;
 
@@ -19,7 +20,7 @@ public class BlockManaNetherOre extends Block
 	{
 		super(Material.field_151576_e);
 		func_149663_c("manaNetherOre");
-		func_149658_d("ixdalin_mana:" + func_149739_a().substring(5));
+		func_149658_d(Reference.MODID + ":" + func_149739_a().substring(5));
 		func_149647_a(BeginnersMod.tabMana);
 		func_149711_c(1.0F);
 		func_149752_b(1.0F);

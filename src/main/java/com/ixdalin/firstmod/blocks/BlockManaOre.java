@@ -2,6 +2,7 @@ package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.init.ModBlocks;
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import java.util.Random;
 
@@ -21,7 +22,7 @@ public class BlockManaOre extends Block
 		this.func_149663_c("manaOre");
 		// The name's first five characters are dropped, so "manaOre" gives texture
 		// "ixdalin_mana:manaOre"; the name must be set on the line above first.
-		this.func_149658_d("ixdalin_mana:" + this.func_149739_a().substring(5));
+		this.func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
 		this.func_149672_a(field_149780_i);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(3.0F);

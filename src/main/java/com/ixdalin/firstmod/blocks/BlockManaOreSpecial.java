@@ -2,6 +2,7 @@ package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import java.util.Random;
 
@@ -17,7 +18,7 @@ public class BlockManaOreSpecial extends Block
 		super(Material.field_151576_e);
 		this.func_149663_c("manaOreS");
 		// The texture follows the name: "manaOreS" gives "ixdalin_mana:manaOreS".
-		this.func_149658_d("ixdalin_mana:" + this.func_149739_a().substring(5));
+		this.func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
 		this.func_149672_a(field_149780_i);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(3.0F);

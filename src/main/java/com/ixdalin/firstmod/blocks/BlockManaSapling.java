@@ -2,6 +2,7 @@ package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
 import com.ixdalin.firstmod.gen.WorldGenTree;
+import com.ixdalin.firstmod.references.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -61,7 +62,7 @@ public class BlockManaSapling extends BlockSapling
 	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// Lowercased, unlike the other blocks: "manaSapling" gives "ixdalin_mana:manasapling".
-		this.icon = iconRegister.func_94245_a("ixdalin_mana:"
+		this.icon = iconRegister.func_94245_a(Reference.MODID + ":"
 				+ this.func_149739_a().toLowerCase().substring(5));
 	}
 	

@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.blocks;
 
 import com.ixdalin.firstmod.BeginnersMod;
+import com.ixdalin.firstmod.references.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -18,7 +19,7 @@ public class GenericBlock extends Block
 		this.func_149711_c(2.0F);
 		this.func_149752_b(2.0F);
 		this.func_149663_c(uName);
-		this.func_149658_d("ixdalin_mana:" + this.func_149739_a().substring(5));
+		this.func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
 		this.func_149647_a(BeginnersMod.tabMana);
 	}
 	

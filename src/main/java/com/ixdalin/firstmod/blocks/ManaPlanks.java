@@ -1,5 +1,7 @@
 package com.ixdalin.firstmod.blocks;
 
+import com.ixdalin.firstmod.references.Reference;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -14,7 +16,7 @@ public class ManaPlanks extends Block
 		this.func_149711_c(1.0F);
 		this.func_149752_b(1.5F);
 		this.func_149663_c("manaPlanks");
-		this.func_149658_d("ixdalin_mana:" + this.func_149739_a().substring(5));
+		this.func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
 	}
 	
 }

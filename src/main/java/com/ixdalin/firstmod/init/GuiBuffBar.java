@@ -1,5 +1,7 @@
 package com.ixdalin.firstmod.init;
 
+import com.ixdalin.firstmod.references.Reference;
+
 import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
@@ -67,7 +69,7 @@ public class GuiBuffBar extends GuiIngame
 		
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		FontRenderer fontrenderer = this.mc.field_71466_p;
-		mc.field_71446_o.func_110577_a(new ResourceLocation("ixdalin_mana".toLowerCase() + ":" + "textures/gui/xpbar.png"));
+		mc.field_71446_o.func_110577_a(new ResourceLocation(Reference.MODID + ":" + "textures/gui/xpbar.png"));
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		ScaledResolution scaledresolution = new ScaledResolution(this.mc, this.mc.field_71443_c, this.mc.field_71440_d);
 		

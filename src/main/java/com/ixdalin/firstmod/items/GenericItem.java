@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.items;
 
 import com.ixdalin.firstmod.BeginnersMod;
+import com.ixdalin.firstmod.references.Reference;
 
 import net.minecraft.item.Item;
 
@@ -10,8 +11,8 @@ public class GenericItem extends Item
     {
         this.func_77655_b(unlocalizedName);
         // The texture name is "ixdalin_mana:" plus the name read back minus its first five
-        // characters; this literal must stay equal to Reference.MODID.
-        this.func_111206_d("ixdalin_mana" + ":" + (this.func_77658_a().substring(5)));
+        // characters.
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
 
         this.func_77637_a(BeginnersMod.tabMana);
     }

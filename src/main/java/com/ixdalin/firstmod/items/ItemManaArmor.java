@@ -2,6 +2,7 @@ package com.ixdalin.firstmod.items;
 
 import com.ixdalin.firstmod.BeginnersMod;
 import com.ixdalin.firstmod.init.ModItems;
+import com.ixdalin.firstmod.references.Reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
@@ -13,7 +14,7 @@ public class ItemManaArmor extends ItemArmor
     {
         super(material, 0, armorType);
         this.func_77655_b(unlocalizedName);
-        this.func_111206_d("ixdalin_mana" + ":" + (this.func_77658_a().substring(5)));
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
         this.func_77637_a(BeginnersMod.tabManaArmor);
 
     }
@@ -29,17 +30,17 @@ public class ItemManaArmor extends ItemArmor
         // Items are compared by identity against the ModItems fields, so a new armor piece needs
         // its own branch here.
         if (stack.func_77973_b() == ModItems.manaDiamondHelm || stack.func_77973_b() == ModItems.manaDiamondChest || stack.func_77973_b() == ModItems.manaDiamondBoots)
-            return "ixdalin_mana".toLowerCase() + ":" + "textures/models/armor/" + "manaDiamondArmor1.png";
+            return Reference.MODID + ":" + "textures/models/armor/" + "manaDiamondArmor1.png";
         else if (stack.func_77973_b() == ModItems.manaDiamondLegs)
-            return "ixdalin_mana".toLowerCase() + ":" + "textures/models/armor/" + "manaDiamondArmor2.png";
+            return Reference.MODID + ":" + "textures/models/armor/" + "manaDiamondArmor2.png";
         else if (stack.func_77973_b() == ModItems.manaIronHelm || stack.func_77973_b() == ModItems.manaIronChest || stack.func_77973_b() == ModItems.manaIronBoots)
-            return "ixdalin_mana".toLowerCase() + ":" + "textures/models/armor/" + "manaIronArmor1.png";
+            return Reference.MODID + ":" + "textures/models/armor/" + "manaIronArmor1.png";
         else if (stack.func_77973_b() == ModItems.manaIronLegs)
-            return "ixdalin_mana".toLowerCase() + ":" + "textures/models/armor/" + "manaIronArmor2.png";
+            return Reference.MODID + ":" + "textures/models/armor/" + "manaIronArmor2.png";
         else if (stack.func_77973_b() == ModItems.manaGoldHelm || stack.func_77973_b() == ModItems.manaGoldChest || stack.func_77973_b() == ModItems.manaGoldBoots)
-            return "ixdalin_mana".toLowerCase() + ":" + "textures/models/armor/" + "manaGoldArmor1.png";
+            return Reference.MODID + ":" + "textures/models/armor/" + "manaGoldArmor1.png";
         else if (stack.func_77973_b() == ModItems.manaGoldLegs)
-            return "ixdalin_mana".toLowerCase() + ":" + "textures/models/armor/" + "manaGoldArmor2.png";
+            return Reference.MODID + ":" + "textures/models/armor/" + "manaGoldArmor2.png";
         else{
             System.out.println("Invalid Item ItemLiveArmor");
             return null;

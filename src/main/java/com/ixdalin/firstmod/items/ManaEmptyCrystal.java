@@ -1,6 +1,7 @@
 package com.ixdalin.firstmod.items;
 
 import com.ixdalin.firstmod.BeginnersMod;
+import com.ixdalin.firstmod.references.Reference;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -15,7 +16,7 @@ public class ManaEmptyCrystal extends Item
         this.type = type;
         this.func_77637_a(BeginnersMod.tabMana);
         this.func_77655_b(uname);
-        this.func_111206_d("ixdalin_mana" + ":" + (this.func_77658_a().substring(5)));
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 
     /**

@@ -3,8 +3,7 @@ package com.ixdalin.firstmod.references;
 public class Reference
 {
     /**
-     * The item classes and RegisterHelper write "ixdalin_mana" as a literal, so changing this alone
-     * puts them out of step.
+     * Also the prefix of every texture name and, followed by "_", of every registry name.
      */
     public static final String MODID = "ixdalin_mana";
 

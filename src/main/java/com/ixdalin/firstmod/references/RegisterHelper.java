@@ -11,11 +11,11 @@ public class RegisterHelper
     {
         // Registry names use "ixdalin_mana_" with an underscore; a name shorter than five
         // characters makes substring(5) throw StringIndexOutOfBoundsException.
-        GameRegistry.registerBlock(block, "ixdalin_mana_" + block.func_149739_a().substring(5));
+        GameRegistry.registerBlock(block, Reference.MODID + "_" + block.func_149739_a().substring(5));
     }
 
     public static void registerItem(Item item)
     {
-        GameRegistry.registerItem(item, "ixdalin_mana_" + item.func_77658_a().substring(5));
+        GameRegistry.registerItem(item, Reference.MODID + "_" + item.func_77658_a().substring(5));
     }
 }
